@@ -14,17 +14,17 @@ public interface ConfirmTransactionCallback extends IInterface {
       static final int TRANSACTION_onResponse = 1;
 
       public Stub() {
-         this.attachInterface(this, "br.com.brinetra.data.v2.model.transactions.ConfirmTransactionCallback");
+         this.attachInterface(this, DESCRIPTOR);
       }
 
       public static ConfirmTransactionCallback asInterface(IBinder obj) {
          if (obj == null) {
             return null;
          } else {
-            IInterface localInterface = obj.queryLocalInterface("br.com.brinetra.data.v2.model.transactions.ConfirmTransactionCallback");
+            IInterface localInterface = obj.queryLocalInterface(DESCRIPTOR);
             // In the same process, queryLocalInterface returns the Stub itself, so calls are
             // direct. Otherwise they go through a Proxy that marshals them over the binder.
-            return (ConfirmTransactionCallback)(localInterface != null && localInterface instanceof ConfirmTransactionCallback ? (ConfirmTransactionCallback)localInterface : new Stub.Proxy(obj));
+            return localInterface != null && localInterface instanceof ConfirmTransactionCallback ? (ConfirmTransactionCallback)localInterface : new Stub.Proxy(obj);
          }
       }
 
@@ -33,19 +33,18 @@ public interface ConfirmTransactionCallback extends IInterface {
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         String descriptor = "br.com.brinetra.data.v2.model.transactions.ConfirmTransactionCallback";
-         if (code != 1) {
-            // 1598968902 is the interface transaction: reply with the descriptor
-            if (code != 1598968902) {
+         if (code != TRANSACTION_onResponse) {
+            // The interface transaction: reply with the descriptor
+            if (code != INTERFACE_TRANSACTION) {
                return super.onTransact(code, data, reply, flags);
             }
 
-            reply.writeString(descriptor);
+            reply.writeString(DESCRIPTOR);
             return true;
          } else {
             // Checks the token written by Proxy.onResponse. Reads here must follow the order of
             // the proxy's writes: token, then the flag.
-            data.enforceInterface(descriptor);
+            data.enforceInterface(DESCRIPTOR);
             // The flag travels as an int, and any nonzero value counts as confirmed.
             this.onResponse(0 != data.readInt());
             // Proxy.onResponse calls reply.readException on this reply, so a status must always be
@@ -85,7 +84,7 @@ public interface ConfirmTransactionCallback extends IInterface {
          }
 
          public String getInterfaceDescriptor() {
-            return "br.com.brinetra.data.v2.model.transactions.ConfirmTransactionCallback";
+            return DESCRIPTOR;
          }
 
          public void onResponse(boolean confirmed) throws RemoteException {
@@ -93,11 +92,11 @@ public interface ConfirmTransactionCallback extends IInterface {
             Parcel reply = Parcel.obtain();
 
             try {
-               data.writeInterfaceToken("br.com.brinetra.data.v2.model.transactions.ConfirmTransactionCallback");
+               data.writeInterfaceToken(DESCRIPTOR);
                // Sent as 1 or 0 to match the readInt in onTransact.
                data.writeInt(confirmed ? 1 : 0);
                // Fall back to the default implementation when the remote side doesn't handle the call
-               if (this.mRemote.transact(1, data, reply, 0) || Stub.getDefaultImpl() == null) {
+               if (this.mRemote.transact(Stub.TRANSACTION_onResponse, data, reply, 0) || Stub.getDefaultImpl() == null) {
                   reply.readException();
                   return;
                }
