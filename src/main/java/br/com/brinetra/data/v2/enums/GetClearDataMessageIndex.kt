@@ -23,9 +23,9 @@ enum class GetClearDataMessageIndex(val value: UInt) : Parcelable {
     Year(20u),
     CardNumber(50u),
 
-    /// <summary>
-    /// Values from 0x10000 up to UInt.maxValue are reserved for vendor extensions.
-    /// </summary>
+    /**
+     * Values from 0x10000 up to UInt.MAX_VALUE are reserved for vendor extensions.
+     */
     AbecsRangeEnd(65536u),
     AutomobileLicensePlate(65537u),
     AutomobileOdometer(65538u),
